@@ -1,0 +1,4 @@
+package com.quick.liveeallnews;
+
+public class PreferenceHelper {
+}

@@ -31,7 +31,7 @@ public class Welcome extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.welcome);
-        listview=(ListView)findViewById(R.id.listview);
+        listview=findViewById(R.id.listview);
 
         listveiw_data = new ArrayList<>();
         headerdata=new ArrayList<>();

@@ -52,8 +52,7 @@ public class Welcome extends AppCompatActivity {
         // raising it leaves them out, and removing one makes get(i) throw.
         for (int i = 0; i < 10; i++) {
             ListViewItem item = new ListViewItem();
-            String temp_title=headerdata.get(i);
-            item.setHeading(temp_title);
+            item.setHeading(headerdata.get(i));
             listveiw_data.add(item);
         }
         // Always true after the loop, so the adapter is always set; an empty list would leave the
